@@ -1,0 +1,33 @@
+package net.mcreator.smileymod_1_12_2.creativetab;
+
+import net.mcreator.smileymod_1_12_2.ElementsSmileymodD;
+import net.mcreator.smileymod_1_12_2.item.ItemTitanium;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmileymodD.ModElement.Tag
+public class TabSmileyArmor extends ElementsSmileymodD.ModElement {
+	public static CreativeTabs tab;
+
+	public TabSmileyArmor(ElementsSmileymodD instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabsmileyarmor") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemTitanium.helmet, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

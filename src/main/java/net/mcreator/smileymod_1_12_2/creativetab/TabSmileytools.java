@@ -1,0 +1,33 @@
+package net.mcreator.smileymod_1_12_2.creativetab;
+
+import net.mcreator.smileymod_1_12_2.ElementsSmileymodD;
+import net.mcreator.smileymod_1_12_2.item.ItemTitaniumPickaxe;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmileymodD.ModElement.Tag
+public class TabSmileytools extends ElementsSmileymodD.ModElement {
+	public static CreativeTabs tab;
+
+	public TabSmileytools(ElementsSmileymodD instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabsmileytools") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemTitaniumPickaxe.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
