@@ -1,0 +1,9 @@
+// Forge 1.12.2 stand-in
+package net.minecraftforge.client.model.obj;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public void addDomain(String domain) {
+	}
+}

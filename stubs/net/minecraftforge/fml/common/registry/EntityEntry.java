@@ -1,0 +1,14 @@
+// Forge 1.12.2 stand-in
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public final Class<?> entityClass;
+	public final int id;
+
+	EntityEntry(Class<?> entityClass, int id) {
+		this.entityClass = entityClass;
+		this.id = id;
+	}
+}
