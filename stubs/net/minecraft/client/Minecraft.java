@@ -5,13 +5,12 @@ import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
 
 	public RenderItem func_175599_af() {
-		return renderItem;
+		return new RenderItem();
 	}
 }

@@ -63,13 +63,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public final int harvestLevel, maxUses;
-		public final float efficiency;
+		public final int maxUses;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency) {
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 		}
 	}
 }

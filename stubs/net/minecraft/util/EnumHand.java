@@ -1,4 +1,4 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.util;
 
-public enum EnumHand { MAIN_HAND, OFF_HAND }
+public enum EnumHand { MAIN_HAND }

@@ -44,7 +44,7 @@ public class Launcher {
 				SidedProxy sided = field.getAnnotation(SidedProxy.class);
 				field.set(mod, proxy = Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
 			}
-		List<String> out = new ArrayList<>(Collections.singletonList(side + " proxy " + proxy.getClass().getSimpleName()));
+		List<String> out = new ArrayList<>(Arrays.asList(side + " proxy " + proxy.getClass().getSimpleName()));
 		handle(mod, new FMLPreInitializationEvent(asm));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -57,14 +57,13 @@ public class Launcher {
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getType() == type)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								event.getRegistry().entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
-			for (Object entry : event.getRegistry().entries.values())
-				out.add(entry instanceof Item ? "item " + ((Item) entry).registryName + " " + ((Item) entry).tab.label
-						: entry instanceof Block ? "block " + ((Block) entry).registryName : "entity " + ((EntityEntry) entry).registryName + " " + ((EntityEntry) entry).id);
+			event.getRegistry().entries.forEach((name, entry) -> out.add(type.getSimpleName() + " " + name
+					+ (entry instanceof Item ? " " + ((Item) entry).tab.label : entry instanceof EntityEntry ? " " + ((EntityEntry) entry).id : "")));
 		}
 		if (client) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			RenderingRegistry.FACTORIES.forEach((entity, factory) -> out.add("renderer " + entity.getSimpleName() + " " + factory.apply(new RenderManager()).getClass().getSimpleName()));
-			ModelLoader.MODELS.forEach((item, model) -> out.add("model " + item.registryName + " " + model));
+			ModelLoader.MODELS.forEach((item, model) -> out.add("model " + model));
 		}
 		handle(mod, new FMLInitializationEvent());
 		handle(mod, new FMLPostInitializationEvent());

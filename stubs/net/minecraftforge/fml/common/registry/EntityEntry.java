@@ -4,11 +4,9 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	public final Class<?> entityClass;
 	public final int id;
 
-	EntityEntry(Class<?> entityClass, int id) {
-		this.entityClass = entityClass;
+	EntityEntry(int id) {
 		this.id = id;
 	}
 }

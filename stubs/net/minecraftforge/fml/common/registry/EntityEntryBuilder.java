@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder {
-	Class<?> entityClass;
 	ResourceLocation name;
 	int id;
 
@@ -13,7 +12,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder entity(Class<?> entityClass) {
-		this.entityClass = entityClass;
 		return this;
 	}
 
@@ -32,7 +30,7 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entityClass, id);
+		EntityEntry entry = new EntityEntry(id);
 		entry.registryName = name;
 		return entry;
 	}

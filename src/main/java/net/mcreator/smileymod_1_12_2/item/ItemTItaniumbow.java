@@ -79,8 +79,7 @@ public class ItemTItaniumbow extends ElementsSmileymodD.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemTitaniumPickaxe.block, (int) (1)).func_77973_b() &&
-							stack.func_77960_j() == new ItemStack(ItemTitaniumPickaxe.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemTitaniumPickaxe.block, (int) (1)).func_77973_b()) {
 						slotID = i;
 						break;
 					}

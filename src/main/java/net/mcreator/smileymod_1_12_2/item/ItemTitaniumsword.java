@@ -1,13 +1,9 @@
 package net.mcreator.smileymod_1_12_2.item;
 
-import java.util.HashMap;
-import java.util.Set;
-
 import net.mcreator.smileymod_1_12_2.ElementsSmileymodD;
 import net.mcreator.smileymod_1_12_2.creativetab.TabSmileyWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,16 +23,8 @@ public class ItemTitaniumsword extends ElementsSmileymodD.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> {
-			return new ItemSword(EnumHelper.addToolMaterial("TITANIUMSWORD", 1, 643, 4f, 4f, 2)) {
-				@Override
-				public Set<String> getToolClasses(ItemStack itemstack) {
-					HashMap ret = new HashMap<String, Integer>();
-					ret.put("sword", 1);
-					return ret.keySet();
-				}
-			}.func_77655_b("titaniumsword").setRegistryName("titaniumsword").func_77637_a(TabSmileyWeapons.tab);
-		});
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TITANIUMSWORD", 1, 643, 4f, 4f, 2)).func_77655_b("titaniumsword")
+				.setRegistryName("titaniumsword").func_77637_a(TabSmileyWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
