@@ -4,10 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-
 	public static Minecraft func_71410_x() {
-		return INSTANCE;
+		return new Minecraft();
 	}
 
 	public RenderItem func_175599_af() {

@@ -7,7 +7,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
+	public final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
 	int arrows;
 
 	public EntityLivingBase(World world) {
@@ -27,9 +27,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return held.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		held.put(hand, stack);
 	}
 }

@@ -1,4 +1,4 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.item;
 
-public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }
+public enum EnumAction { NONE, EAT, BOW }

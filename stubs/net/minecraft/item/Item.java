@@ -47,7 +47,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+		return null;
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {

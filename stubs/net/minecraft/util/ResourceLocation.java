@@ -5,7 +5,7 @@ public class ResourceLocation {
 	public final String namespace, path;
 
 	public ResourceLocation(String name) {
-		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+		this(name.contains(":") ? name.split(":")[0] : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
@@ -15,13 +15,5 @@ public class ResourceLocation {
 
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
 	}
 }

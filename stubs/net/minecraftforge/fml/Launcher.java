@@ -39,11 +39,11 @@ public class Launcher {
 		Class<?> modClass = Class.forName(asm.getAll(Mod.class.getName()).iterator().next().getClassName());
 		modid = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance(), proxy = null;
-		for (Field field : modClass.getFields())
-			if (field.isAnnotationPresent(SidedProxy.class)) {
-				SidedProxy sided = field.getAnnotation(SidedProxy.class);
+		for (Field field : modClass.getFields()) {
+			SidedProxy sided = field.getAnnotation(SidedProxy.class);
+			if (sided != null)
 				field.set(mod, proxy = Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
-			}
+		}
 		List<String> out = new ArrayList<>(Arrays.asList(side + " proxy " + proxy.getClass().getSimpleName()));
 		handle(mod, new FMLPreInitializationEvent(asm));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -53,10 +53,11 @@ public class Launcher {
 			RegistryEvent.Register<?> event = new RegistryEvent.Register<>(type);
 			MinecraftForge.EVENT_BUS.post(event);
 			for (ASMDataTable.ASMData data : asm.getAll(GameRegistry.ObjectHolder.class.getName()))
-				for (Field field : Class.forName(data.getClassName()).getDeclaredFields())
-					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getType() == type)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								event.getRegistry().entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
+				for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
+					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+					if (holder != null && field.getType() == type)
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), event.getRegistry().entries.get(holder.value()));
+				}
 			event.getRegistry().entries.forEach((name, entry) -> out.add(type.getSimpleName() + " " + name
 					+ (entry instanceof Item ? " " + ((Item) entry).tab.label : entry instanceof EntityEntry ? " " + ((EntityEntry) entry).id : "")));
 		}

@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry {
 	class Impl<V> {
 		public ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public V setRegistryName(String name) {
 			registryName = new ResourceLocation(Launcher.modid, name);
 			return (V) this;

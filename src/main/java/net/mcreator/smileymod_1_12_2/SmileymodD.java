@@ -18,9 +18,8 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = SmileymodD.MODID)
+@Mod(modid = "smileymod_1_12_2")
 public class SmileymodD {
-	public static final String MODID = "smileymod_1_12_2";
 	@SidedProxy(clientSide = "net.mcreator.smileymod_1_12_2.ClientProxySmileymodD", serverSide = "net.mcreator.smileymod_1_12_2.ServerProxySmileymodD")
 	public static IProxySmileymodD proxy;
 	public ElementsSmileymodD elements = new ElementsSmileymodD();

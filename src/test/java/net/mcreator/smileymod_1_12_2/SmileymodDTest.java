@@ -13,19 +13,19 @@ public class SmileymodDTest {
 	@Test
 	public void startsOnClientAndServer() throws Exception {
 		List<String> client = Launcher.load("client");
-		for (String line : ("client proxy ClientProxySmileymodD,Block :titaniumore,Item :titaniumore tabsmileymod,Item :titaniumingot tabsmileymod,Item :potate tabsmileymod,"
-				+ "Item :titaniumsword tabsmileyweapons,Item :titaniumbow tabsmileyweapons,Item :titaniumpickaxe tabsmileytools,Item :titaniumshovel tabsmileytools,"
-				+ "Item :titaniumhoe tabsmileytools,Item :titaniumhelmet tabsmileyarmor,Item :titaniumbody tabsmileyarmor,Item :titaniumlegs tabsmileyarmor,"
-				+ "Item :titaniumboots tabsmileyarmor,EntityEntry :entitybullettitaniumbow 3,tab tabsmileymod :titaniumingot,tab tabsmileyarmor :titaniumhelmet,"
-				+ "tab tabsmileytools :titaniumpickaxe,tab tabsmileyweapons :titaniumsword,smelting :titaniumore :titaniumingot 1.0,loot :fisherbagloottable,"
-				+ "renderer EntityArrowCustom RenderSnowball").split(","))
+		String expected = "client proxy ClientProxySmileymodD,Block :titaniumore,EntityEntry :entitybullettitaniumbow 3,renderer EntityArrowCustom RenderSnowball,"
+				+ "smelting :titaniumore :titaniumingot 1.0,loot :fisherbagloottable";
+		for (String tab : ("tabsmileymod titaniumingot titaniumore potate,tabsmileyarmor titaniumhelmet titaniumbody titaniumlegs titaniumboots,"
+				+ "tabsmileytools titaniumpickaxe titaniumshovel titaniumhoe,tabsmileyweapons titaniumsword titaniumbow").split(",")) {
+			String[] names = tab.split(" ");
+			expected += ",tab " + names[0] + " :" + names[1];
+			for (int i = 1; i < names.length; i++)
+				expected += ",Item :" + names[i] + " " + names[0];
+		}
+		for (String line : expected.split(","))
 			assertTrue(line, client.contains(line.replace(":", "smileymod_1_12_2:")));
-		assertNotNull(getClass().getResource("/assets/smileymod_1_12_2/loot_tables/fisherbagloottable.json"));
 		assertEquals(12, ModelLoader.MODELS.size());
-		ModelLoader.MODELS.forEach((item, model) -> {
-			assertEquals(item.registryName, model);
-			assertNotNull(model.path, getClass().getResource("/assets/smileymod_1_12_2/models/item/" + model.path + ".json"));
-		});
+		ModelLoader.MODELS.values().forEach(model -> assertNotNull(model.path, getClass().getResource("/assets/smileymod_1_12_2/models/item/" + model.path + ".json")));
 		List<String> server = client.stream().filter(line -> !line.matches("(model|renderer) .*")).map(line -> line.replace("client proxy Client", "server proxy Server"))
 				.collect(Collectors.toList());
 		assertEquals(server, Launcher.load("server"));

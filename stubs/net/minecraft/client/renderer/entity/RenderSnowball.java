@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.item.Item;
 
-public class RenderSnowball<T> {
+public class RenderSnowball {
 	public RenderSnowball(RenderManager manager, Item item, RenderItem renderItem) {
 	}
 }

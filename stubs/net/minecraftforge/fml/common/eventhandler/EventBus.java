@@ -13,12 +13,12 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws Exception {
-		for (Object listener : new ArrayList<>(listeners))
-			for (Method method : listener.getClass().getMethods()) {
-				Type type = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
-					method.invoke(listener, event);
-			}
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					Type type = method.getGenericParameterTypes()[0];
+					if (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type)
+						method.invoke(listener, event);
+				}
 	}
 }

@@ -30,8 +30,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(id);
-		entry.registryName = name;
-		return entry;
+		return new EntityEntry(name, id);
 	}
 }
