@@ -38,7 +38,7 @@ public class ItemTitaniumshovel extends ElementsSmileymodD.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 
 				return ret.keySet();
 			}

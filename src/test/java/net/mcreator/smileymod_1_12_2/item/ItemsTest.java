@@ -84,7 +84,7 @@ public class ItemsTest {
 	@Test
 	public void toolsHaveTheirClasses() {
 		ItemTool pickaxe = (ItemTool) ItemTitaniumPickaxe.block, shovel = (ItemTool) ItemTitaniumshovel.block;
-		assertEquals("[pickaxe] 643 -3.0 [spade] -3.0 [hoe]", pickaxe.getToolClasses(null) + " " + pickaxe.maxDamage + " " + pickaxe.field_185065_c + " "
+		assertEquals("[pickaxe] 643 -3.0 [shovel] -3.0 [hoe]", pickaxe.getToolClasses(null) + " " + pickaxe.maxDamage + " " + pickaxe.field_185065_c + " "
 				+ shovel.getToolClasses(null) + " " + shovel.field_185065_c + " " + ItemTItaniumhoe.block.getToolClasses(null));
 	}
 
