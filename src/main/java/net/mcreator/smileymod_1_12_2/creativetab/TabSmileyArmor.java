@@ -21,7 +21,7 @@ public class TabSmileyArmor extends ElementsSmileymodD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTitanium.helmet, (int) (1));
+				return new ItemStack(ItemTitanium.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabSmileyMod extends ElementsSmileymodD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTItaniumIngot.block, (int) (1));
+				return new ItemStack(ItemTItaniumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabSmileyWeapons extends ElementsSmileymodD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTitaniumsword.block, (int) (1));
+				return new ItemStack(ItemTitaniumsword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabSmileytools extends ElementsSmileymodD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTitaniumPickaxe.block, (int) (1));
+				return new ItemStack(ItemTitaniumPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

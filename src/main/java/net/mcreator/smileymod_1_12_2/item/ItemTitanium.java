@@ -33,7 +33,7 @@ public class ItemTitanium extends ElementsSmileymodD.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM", "smileymod_1_12_2:ta", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumhelmet").setRegistryName("titaniumhelmet").func_77637_a(TabSmileyArmor.tab));
 		elements.items.add(
