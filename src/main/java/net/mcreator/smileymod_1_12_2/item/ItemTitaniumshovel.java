@@ -2,7 +2,6 @@ package net.mcreator.smileymod_1_12_2.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.smileymod_1_12_2.ElementsSmileymodD;
 import net.mcreator.smileymod_1_12_2.creativetab.TabSmileytools;
@@ -28,18 +27,14 @@ public class ItemTitaniumshovel extends ElementsSmileymodD.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() ->
-
-		new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 1, 643, 7f, 0f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 1, 643, 7f, 0f, 2)) {
 			{
-				this.field_185065_c = (-3f);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-
 				ret.put("shovel", 1);
-
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(TabSmileytools.tab));
@@ -47,7 +42,6 @@ public class ItemTitaniumshovel extends ElementsSmileymodD.ModElement {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("smileymod_1_12_2:titaniumshovel", "inventory"));
 	}
